@@ -40,6 +40,7 @@ public class signEvent implements Listener {
 					p.teleport(plugin.returnLocationOf("spawn", p));
 					p.sendMessage(ChatColor.GREEN + "Teleported you to spawn.");
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			} else if(s.getLine(1).equalsIgnoreCase("[Shop]") || s.getLine(1).equalsIgnoreCase(ChatColor.GOLD + "[Shop]")){
 				try {
@@ -49,6 +50,7 @@ public class signEvent implements Listener {
 					p.teleport(plugin.returnLocationOf("shop", p));
 					p.sendMessage(ChatColor.GREEN + "Teleported you to shop.");
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			} else if(s.getLine(0).equalsIgnoreCase("[Warp]") || s.getLine(0).equalsIgnoreCase(ChatColor.GREEN + "[Warp]")){
 				s.setLine(0, ChatColor.GREEN + "[Warp]");
