@@ -102,9 +102,8 @@ public class signEvent implements Listener {
 					// second; "~3Hi" becomes "Hi".
 					string.deleteCharAt(1);
 					string.deleteCharAt(0);
-					String str = string.toString();
 					try {
-						s.setLine(i, returnChatColorOfNumber(j) + str);
+						s.setLine(i, returnChatColorOfNumber(j) + string.toString());
 						s.update();
 					} catch (NullPointerException ie){
 						p.sendMessage(ChatColor.RED + "That Color can not be found.");
